@@ -1,0 +1,9 @@
+package resource;
+
+/**
+ * The game is either running or paused.
+ */
+public enum State{
+    PLAY,
+    PAUSE
+}
