@@ -1,0 +1,124 @@
+package com.zalnerex.gamebard01;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.verify;
+
+import org.junit.Test;
+
+import com.badlogic.gdx.audio.Sound;
+
+import resource.Const;
+import resource.GameData;
+import resource.Resource;
+
+public class MyContactTest extends GameHarness {
+
+    /** Brings a body onto the point: the contact begins in the second world step after it. */
+    private static void bringTo(GameObj obj, float x, float y) {
+        obj.body.setTransform(x, y, 0);
+    }
+
+    @Test
+    public void aRocketDownsAnEnemyAndLaterEnemiesLive() throws Exception {
+        startGame();
+        passTime(1);
+        Vorog vorog = StartGame.vorog;
+        tap(10, 4.7f);
+        RaketaNasha rocket = StartGame.raketaNasha;
+        frames(5);
+        bringTo(vorog, rocket.getX(), rocket.getY() + 1);
+        frames(2);
+        assertNull(vorog.getStage());
+        assertNull(rocket.getStage());
+        assertEquals(1, GameData.score);
+        frame();
+        assertEquals(1, count(BoomVorog.class));
+
+        passTime(5);
+        Vorog next = StartGame.vorog;
+        frames(2);
+        assertSame(StartGame.stage, next.getStage());
+        tap(10, 4.7f);
+        frames(2);
+        assertSame(StartGame.stage, StartGame.raketaNasha.getStage());
+    }
+
+    @Test
+    public void aRocketBurstsOnAMeteorThatStays() throws Exception {
+        startGame();
+        passTime(2);
+        Meteor meteor = (Meteor) StartGame.stage.getActors().peek();
+        tap(10, 4.7f);
+        RaketaNasha rocket = StartGame.raketaNasha;
+        frames(5);
+        bringTo(meteor, rocket.getX(), rocket.getY() + 1);
+        frames(2);
+        assertNull(rocket.getStage());
+        assertSame(StartGame.stage, meteor.getStage());
+        assertEquals(0, GameData.score);
+        frame();
+        assertEquals(1, count(BoomRaketa.class));
+        passTime(0.6f);
+        tap(10, 4.7f);
+        frames(2);
+        assertSame(StartGame.stage, StartGame.raketaNasha.getStage());
+    }
+
+    @Test
+    public void theShipCatchesAStarWithTheDing() throws Exception {
+        startGame();
+        StartGame.starSound = mock(Sound.class);
+        passTime(3);
+        Star star = (Star) StartGame.stage.getActors().peek();
+        frames(60);
+        bringTo(star, StartGame.nash.getX(), StartGame.nash.getY() + 1);
+        frames(2);
+        assertNull(star.getStage());
+        assertEquals(1, GameData.score);
+        verify(StartGame.starSound).play();
+        passTime(12);
+        Star next = (Star) StartGame.stage.getActors().peek();
+        frames(2);
+        assertSame(StartGame.stage, next.getStage());
+    }
+
+    @Test
+    public void aCrashExplodesTheShipOnceAndEndsTheGame() throws Exception {
+        startGame();
+        passTime(2);
+        Nash nash = StartGame.nash;
+        Meteor meteor = (Meteor) StartGame.stage.getActors().peek();
+        GameData.score = 3;
+        bringTo(StartGame.vorog, nash.getX(), nash.getY() + 1);
+        bringTo(meteor, nash.getX() + 1, nash.getY() - 1);
+        frames(2);
+        assertNull(nash.getStage());
+        assertEquals(3, Resource.getHighScore());
+        frame();
+        assertEquals(1, count(BoomNash.class));
+        passTime(1.4f);
+        assertTrue(Logo.game.getScreen() instanceof StartGame);
+        passTime(0.1f);
+        assertTrue(Logo.game.getScreen() instanceof GameOver);
+    }
+
+    @Test
+    public void onlyAHigherScoreReplacesTheHighScoreAndANewRunReadsIt() throws Exception {
+        startGame();
+        GameData.score = 5;
+        crash();
+        tap(10, 15);
+        GameData.score = 4;
+        crash();
+        assertEquals(5, Resource.getHighScore());
+        tap(10, 15);
+        GameData.score = 6;
+        crash();
+        Resource.load();
+        assertEquals(6, Resource.getHighScore());
+    }
+}
