@@ -26,8 +26,6 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.utils.Timer;
 
 import resource.Const;
-import resource.GameData;
-import resource.State;
 
 /**
  * Runs the game on libGDX's headless backend in a 480 x 800 portrait screen, as the desktop
@@ -49,7 +47,8 @@ public abstract class GameHarness {
         if (app == null) {
             boot();
         }
-        // Each test is a new run of the program: the statics start as a new process has them.
+        // Each test is a new run of the program: the statics that StartGame.show leaves alone start
+        // as a new process has them.
         Timer.instance().clear();
         Timer.instance().start();
         clock.pause();
@@ -57,12 +56,8 @@ public abstract class GameHarness {
         Const.v = 0;
         Const.rr = 0;
         Const.st = 0;
-        Const.r = 1;
         Const.muz = 1;
         Const.pause = 0;
-        Const.disp = 0;
-        GameData.score = 0;
-        GameData.state = State.PLAY;
         exited = false;
         Preferences highScore = new HeadlessPreferences("high_score", preferencesDirectory);
         highScore.clear();

@@ -10,6 +10,7 @@ import static org.mockito.Mockito.verify;
 import org.junit.Test;
 
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import resource.Const;
 import resource.GameData;
@@ -17,9 +18,16 @@ import resource.Resource;
 
 public class MyContactTest extends GameHarness {
 
-    /** Brings a body onto the point: the contact begins in the second world step after it. */
-    private static void bringTo(GameObj obj, float x, float y) {
-        obj.body.setTransform(x, y, 0);
+    /** Brings a body onto another: the contact begins with the second world step after it. */
+    private static void bringOnto(GameObj obj, Actor target) {
+        obj.body.setTransform(target.getX(), target.getY() + 1, 0);
+    }
+
+    /** Fires, and lets the rocket climb clear of the ship. */
+    private static RaketaNasha rocketInFlight() {
+        tap(10, 4.7f);
+        frames(5);
+        return StartGame.raketaNasha;
     }
 
     @Test
@@ -27,10 +35,8 @@ public class MyContactTest extends GameHarness {
         startGame();
         passTime(1);
         Vorog vorog = StartGame.vorog;
-        tap(10, 4.7f);
-        RaketaNasha rocket = StartGame.raketaNasha;
-        frames(5);
-        bringTo(vorog, rocket.getX(), rocket.getY() + 1);
+        RaketaNasha rocket = rocketInFlight();
+        bringOnto(vorog, rocket);
         frames(2);
         assertNull(vorog.getStage());
         assertNull(rocket.getStage());
@@ -42,9 +48,7 @@ public class MyContactTest extends GameHarness {
         Vorog next = StartGame.vorog;
         frames(2);
         assertSame(StartGame.stage, next.getStage());
-        tap(10, 4.7f);
-        frames(2);
-        assertSame(StartGame.stage, StartGame.raketaNasha.getStage());
+        assertSame(StartGame.stage, rocketInFlight().getStage());
     }
 
     @Test
@@ -52,10 +56,8 @@ public class MyContactTest extends GameHarness {
         startGame();
         passTime(2);
         Meteor meteor = (Meteor) StartGame.stage.getActors().peek();
-        tap(10, 4.7f);
-        RaketaNasha rocket = StartGame.raketaNasha;
-        frames(5);
-        bringTo(meteor, rocket.getX(), rocket.getY() + 1);
+        RaketaNasha rocket = rocketInFlight();
+        bringOnto(meteor, rocket);
         frames(2);
         assertNull(rocket.getStage());
         assertSame(StartGame.stage, meteor.getStage());
@@ -64,7 +66,7 @@ public class MyContactTest extends GameHarness {
         assertEquals(1, count(BoomRaketa.class));
         passTime(0.6f);
         tap(10, 4.7f);
-        frames(2);
+        frame();
         assertSame(StartGame.stage, StartGame.raketaNasha.getStage());
     }
 
@@ -75,7 +77,7 @@ public class MyContactTest extends GameHarness {
         passTime(3);
         Star star = (Star) StartGame.stage.getActors().peek();
         frames(60);
-        bringTo(star, StartGame.nash.getX(), StartGame.nash.getY() + 1);
+        bringOnto(star, StartGame.nash);
         frames(2);
         assertNull(star.getStage());
         assertEquals(1, GameData.score);
@@ -93,8 +95,8 @@ public class MyContactTest extends GameHarness {
         Nash nash = StartGame.nash;
         Meteor meteor = (Meteor) StartGame.stage.getActors().peek();
         GameData.score = 3;
-        bringTo(StartGame.vorog, nash.getX(), nash.getY() + 1);
-        bringTo(meteor, nash.getX() + 1, nash.getY() - 1);
+        bringOnto(StartGame.vorog, nash);
+        bringOnto(meteor, nash);
         frames(2);
         assertNull(nash.getStage());
         assertEquals(3, Resource.getHighScore());
