@@ -12,7 +12,6 @@ import org.junit.Test;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
-import resource.Const;
 import resource.GameData;
 import resource.Resource;
 
