@@ -18,6 +18,7 @@ public class Resource {
     public static TextureAtlas atl5;
     public static TextureAtlas atl6;
     public static TextureAtlas atl7;
+    public static TextureAtlas atl8;
 
     public static Button.ButtonStyle p_button;
     public static Button.ButtonStyle console;
@@ -63,6 +64,7 @@ public class Resource {
         parameter.magFilter = Texture.TextureFilter.Linear;
         parameter.minFilter = Texture.TextureFilter.Linear;
         font = generator.generateFont(parameter);
+        generator.dispose();
         font.getData().setScale(0.04f);
 
         atl = new TextureAtlas(Gdx.files.internal("textures/texture.atlas")); //задаем атлас нашей текстуры
@@ -72,26 +74,28 @@ public class Resource {
         atl5 = new TextureAtlas(Gdx.files.internal("highScore/high_score.atlas"));
         atl6 = new TextureAtlas(Gdx.files.internal("fon/fon.atlas"));
         atl7 = new TextureAtlas(Gdx.files.internal("leftright2/leftright2.atlas"));
+        atl8 = new TextureAtlas(Gdx.files.internal("exit/exit.atlas"));
 
+        // The skins take their regions from the atlases above, so dispose frees them too.
         // Each drawable name below must exist in the atlas its skin was built from, or getDrawable
         // fails and load stops partway.
         Skin skin = new Skin();
-        skin.addRegions(new TextureAtlas(Gdx.files.internal("textures/texture.atlas")));
+        skin.addRegions(atl);
 
         Skin skin1 = new Skin();
-        skin1.addRegions(new TextureAtlas(Gdx.files.internal("highScore/high_score.atlas")));
+        skin1.addRegions(atl5);
 
         Skin skin2 = new Skin();
-        skin2.addRegions(new TextureAtlas(Gdx.files.internal("leftright/leftright.atlas")));
+        skin2.addRegions(atl4);
 
         Skin skin3 = new Skin();
-        skin3.addRegions(new TextureAtlas(Gdx.files.internal("last/last.atlas")));
+        skin3.addRegions(atl3);
 
         Skin skin4 = new Skin();
-        skin4.addRegions(new TextureAtlas(Gdx.files.internal("exit/exit.atlas")));
+        skin4.addRegions(atl8);
 
         Skin skin5 = new Skin();
-        skin5.addRegions(new TextureAtlas(Gdx.files.internal("leftright2/leftright2.atlas")));
+        skin5.addRegions(atl7);
 
         // up and down use the same drawable, so buttons do not change look when pressed.
         p_button = new Button.ButtonStyle();
@@ -221,7 +225,7 @@ public class Resource {
     }
 
     /**
-     * Frees the seven atlases and the font. None of them may be used after this unless load runs
+     * Frees the eight atlases and the font. None of them may be used after this unless load runs
      * again.
      */
     public static void dispose() {
@@ -233,6 +237,7 @@ public class Resource {
         atl5.dispose();
         atl6.dispose();
         atl7.dispose();
+        atl8.dispose();
         font.dispose();
     }
 }

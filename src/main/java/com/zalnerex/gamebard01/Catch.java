@@ -138,7 +138,7 @@ public class Catch implements Screen {
 
         }
 
-        if (Const.aspectRatio > 1.6) {
+        if (Const.aspectRatio > 1.6f) {
             Gdx.gl.glClearColor(0, 0, 0, 0);
             Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
@@ -189,7 +189,8 @@ public class Catch implements Screen {
     }
 
     /**
-     * Leaving this screen disposes its stage. show() creates a new one if the screen returns.
+     * Leaving this screen disposes its stage and batch. show() creates new ones if the screen
+     * returns.
      */
     @Override
     public void hide() {
@@ -199,5 +200,6 @@ public class Catch implements Screen {
     @Override
     public void dispose() {
         stage.dispose();
+        batch.dispose();
     }
 }

@@ -69,9 +69,8 @@ public class First implements Screen {
 
         batch.begin();
 
-        // combined is read before cam.update(), so a camera change shows up from the next frame.
-        batch.setProjectionMatrix(cam.combined);
         cam.update();
+        batch.setProjectionMatrix(cam.combined);
 
         sprite.draw(batch);
         // Bounds are set after draw, so the first frame draws at the region's own size.

@@ -38,7 +38,7 @@ public class GameGui extends Stage {
         Button pauseButton = new Button(Resource.pause_button);
         if (Const.aspectRatio <= 1.4f) pauseButton.setBounds(18.1f,0.2f,1.7f,1.7f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) pauseButton.setBounds(17.8f,0.2f,2.0f,2.0f);
-        if (Const.aspectRatio > 1.6) pauseButton.setBounds(17.8f,0.2f,2.2f,2.2f);
+        if (Const.aspectRatio > 1.6f) pauseButton.setBounds(17.8f,0.2f,2.2f,2.2f);
         pauseButton.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -70,17 +70,17 @@ public class GameGui extends Stage {
         left = new Button(Resource.left);
         if (Const.aspectRatio <= 1.4f) left.setBounds(1.5f,2.0f,5.5f,2.5f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) left.setBounds(1.5f,3.2f,5.5f,2.8f);
-        if (Const.aspectRatio > 1.6) left.setBounds(1.5f,4.0f,5.5f,3.1f);
+        if (Const.aspectRatio > 1.6f) left.setBounds(1.5f,4.0f,5.5f,3.1f);
 
         right = new Button(Resource.right);
         if (Const.aspectRatio <= 1.4f) right.setBounds(13.25f,2.0f,5.5f,2.5f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) right.setBounds(13.25f,3.2f,5.5f,2.8f);
-        if (Const.aspectRatio > 1.6) right.setBounds(13.25f,4.0f,5.5f,3.1f);
+        if (Const.aspectRatio > 1.6f) right.setBounds(13.25f,4.0f,5.5f,3.1f);
 
         final Button fire1 = new Button(Resource.fire);
         if (Const.aspectRatio <= 1.4f) fire1.setBounds(7.1f,1.5f,6.0f,2.2f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) fire1.setBounds(7.1f,2.7f,6.0f,2.35f);
-        if (Const.aspectRatio > 1.6) fire1.setBounds(7.1f,3.5f,6.0f,2.5f);
+        if (Const.aspectRatio > 1.6f) fire1.setBounds(7.1f,3.5f,6.0f,2.5f);
         fire1.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, final float x, final float y) {
@@ -110,18 +110,18 @@ public class GameGui extends Stage {
         Button console = new Button(Resource.console);
         if (Const.aspectRatio <= 1.4f) console.setBounds(0, 1.0f, 20, 4.5f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) console.setBounds(0, 1.0f, 20, 6.9f);
-        if (Const.aspectRatio > 1.6) console.setBounds(0, 1.0f, 20, 8.0f);
+        if (Const.aspectRatio > 1.6f) console.setBounds(0, 1.0f, 20, 8.0f);
 
         Button score = new Button(Resource.score);
         if (Const.aspectRatio <= 1.4f) score.setBounds(5.8f,4.0f,4.0f,1.03f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) score.setBounds(5.8f,6.0f,4.0f,1.03f);
-        if (Const.aspectRatio > 1.6) score.setBounds(5.8f,7.0f,4.0f,1.03f);
+        if (Const.aspectRatio > 1.6f) score.setBounds(5.8f,7.0f,4.0f,1.03f);
 
 //--- Музыка вкл.----//
         final Button muteOn = new Button(Resource.muteOn);
         if (Const.aspectRatio <= 1.4f) muteOn.setBounds(0.4f,0.2f,1.8f,1.8f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) muteOn.setBounds(0.4f,0.2f,2.0f,2.0f);
-        if (Const.aspectRatio > 1.6) muteOn.setBounds(0.4f,0.2f,2.2f,2.2f);
+        if (Const.aspectRatio > 1.6f) muteOn.setBounds(0.4f,0.2f,2.2f,2.2f);
         muteOn.addListener( new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -146,7 +146,7 @@ public class GameGui extends Stage {
         final Button muteOff = new Button(Resource.muteOff);
         if (Const.aspectRatio <= 1.4f) muteOff.setBounds(0.4f,0.2f,1.8f,1.8f);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) muteOff.setBounds(0.4f,0.2f,2.0f,2.0f);
-        if (Const.aspectRatio > 1.6) muteOff.setBounds(0.4f,0.2f,2.2f,2.2f);
+        if (Const.aspectRatio > 1.6f) muteOff.setBounds(0.4f,0.2f,2.2f,2.2f);
         muteOff.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -187,7 +187,7 @@ public class GameGui extends Stage {
        Button text_pause = new Button(Resource.pause);
         if (Const.aspectRatio <= 1.4f) text_pause.setBounds(2.5f,Const.y/2-5,15,15);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) text_pause.setBounds(2.5f,Const.y/2-5,15,15);
-        if (Const.aspectRatio > 1.6) text_pause.setBounds(2.5f,Const.y/2-5,15,15);
+        if (Const.aspectRatio > 1.6f) text_pause.setBounds(2.5f,Const.y/2-5,15,15);
         menu.addActor(text_pause);
         addActor(menu);
     }
@@ -201,7 +201,7 @@ public class GameGui extends Stage {
         Button exit = new Button(Resource.exit);
         if (Const.aspectRatio <= 1.4f) exit.setBounds(6.0f,Const.y/2*1.3f,8,8);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) exit.setBounds(6.0f,Const.y/2*1.3f,8,8);
-        if (Const.aspectRatio > 1.6) exit.setBounds(6.0f,Const.y/2*1.3f,8,8);
+        if (Const.aspectRatio > 1.6f) exit.setBounds(6.0f,Const.y/2*1.3f,8,8);
 
 
 
@@ -253,13 +253,14 @@ public class GameGui extends Stage {
         // spans y 4 to 5.03.
         if (Const.aspectRatio <= 1.4f) Resource.font.draw(getBatch(), Integer.toString(GameData.score),10,5);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) Resource.font.draw(getBatch(), Integer.toString(GameData.score),10,7);
-        if (Const.aspectRatio > 1.6) Resource.font.draw(getBatch(), Integer.toString(GameData.score),10,8);
+        if (Const.aspectRatio > 1.6f) Resource.font.draw(getBatch(), Integer.toString(GameData.score),10,8);
         getBatch().end();
     }
 
     @Override
     public void dispose() {
       menu.remove();
+      super.dispose();
 
     }
 }

@@ -78,7 +78,7 @@ public class GameOver implements Screen {
         if (Const.aspectRatio <= 1.4f) restart.setBounds(2.5f,3,15,15);
         if (Const.aspectRatio > 1.4f && Const.aspectRatio <= 1.6f) restart.setBounds(2.5f,5,15,15);
         // Only the widest layout scales with height: Const.y = 36 gives y = 8.28.
-        if (Const.aspectRatio > 1.6) restart.setBounds(2.5f, Const.y*0.23f,15,15);
+        if (Const.aspectRatio > 1.6f) restart.setBounds(2.5f, Const.y*0.23f,15,15);
         restart.addListener(new ClickListener() {
             @Override
             public void clicked(InputEvent event, float x, float y) {
@@ -106,6 +106,8 @@ public class GameOver implements Screen {
     @Override
     public void render(float delta) {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT );
+        // After exit has freed the shared resources, the frames left before shutdown draw nothing.
+        if (Const.disp == 1) return;
         batch.begin();
         cam.update();
         batch.setProjectionMatrix(cam.combined);
@@ -175,7 +177,7 @@ public class GameOver implements Screen {
             Resource.font.draw(batch, Integer.toString(Resource.getHighScore()), 11f, 17f);
         }
 
-        if (Const.aspectRatio > 1.6) {
+        if (Const.aspectRatio > 1.6f) {
             sprite_gameOver.setBounds(2.5f, Const.y / 2 + 8.5f, 15, 15);                 //GAMEOVER где должен находиться
             sprite_gameOver.draw(batch);
 

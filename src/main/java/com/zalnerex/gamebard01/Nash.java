@@ -51,7 +51,7 @@ public class Nash extends GameObj
 		}
 
 		//положение и размер при соотношении экрана >1.6.
-		if (Const.aspectRatio>1.6) 
+		if (Const.aspectRatio>1.6f) 
 		{
 			setPosition(10.0f, 11.0f);
 			PolygonShape shape = new PolygonShape();

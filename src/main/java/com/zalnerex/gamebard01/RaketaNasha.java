@@ -57,9 +57,9 @@ public class RaketaNasha extends GameObj
 			this.remove(); //удаление актера
         }
         
-        // While Const.rr equals 1, every projectile is cleared on its next act, whatever its
-        // position.
-        if(Const.rr == 1)
+        // Otherwise, while Const.rr equals 1, every projectile is cleared on its next act,
+        // whatever its position. A body is destroyed only once.
+        else if(Const.rr == 1)
         {
  			body.getWorld().destroyBody(body); //удаляем тело
  			Gdx.app.debug("MyLog", "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd");

@@ -56,8 +56,8 @@ public class Star extends GameObj
          	 this.remove(); //удаление актера         	 
           }
 
-          // While Const.st equals 1, every star is cleared on its next act.
-          if(Const.st == 1)
+          // Otherwise, while Const.st equals 1, every star is cleared on its next act.
+          else if(Const.st == 1)
           {
    			body.getWorld().destroyBody(body); //удаляем тело
    			Gdx.app.debug("MyLog", "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd");

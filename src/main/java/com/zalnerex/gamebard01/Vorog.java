@@ -39,7 +39,7 @@ public class Vorog extends GameObj
 		}
 		
 		//размер при соотношении экрана >1.6.
-		if (Const.aspectRatio>1.6) 
+		if (Const.aspectRatio>1.6f) 
 		{
 	         setBounds(MathUtils.random(1.5f, 18.5f), 
 		        		  Const.y + 2 ,2,2);
@@ -62,7 +62,7 @@ public class Vorog extends GameObj
 		}
 		
 		//размер при соотношении экрана >1.6.
-		if (Const.aspectRatio>1.6) 
+		if (Const.aspectRatio>1.6f) 
 		{
 			shape.setAsBox(1.0f, 1.0f);
 		}
@@ -93,8 +93,8 @@ public class Vorog extends GameObj
          	 this.remove(); //удаление актера         	 
           }
 
-          // While Const.v equals 1, every enemy is cleared on its next act.
-          if(Const.v == 1)
+          // Otherwise, while Const.v equals 1, every enemy is cleared on its next act.
+          else if(Const.v == 1)
           {
    			body.getWorld().destroyBody(body); //удаляем тело
    			Gdx.app.debug("MyLog", "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd\ufffd");

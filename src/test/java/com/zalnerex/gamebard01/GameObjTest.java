@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.utils.Array;
+
 import resource.Const;
 
 public class GameObjTest extends GameHarness {
@@ -44,5 +47,19 @@ public class GameObjTest extends GameHarness {
         frames(400);
         assertNull(vorog.getStage());
         assertTrue(vorog.getY() < -4);
+    }
+
+    @Test
+    public void aSixteenByTenScreenGivesTheShipOneBody() throws Exception {
+        Const.aspectRatio = 1.6f;
+        try {
+            startGame();
+        } finally {
+            Const.aspectRatio = 800 / 480f;
+        }
+        Array<Body> bodies = new Array<>();
+        StartGame.world.getBodies(bodies);
+        assertEquals(1, bodies.size);
+        assertSame(StartGame.nash.body, bodies.first());
     }
 }

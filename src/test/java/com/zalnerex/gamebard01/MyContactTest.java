@@ -12,6 +12,7 @@ import org.junit.Test;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 
+import resource.Const;
 import resource.GameData;
 import resource.Resource;
 
@@ -121,5 +122,52 @@ public class MyContactTest extends GameHarness {
         crash();
         Resource.load();
         assertEquals(6, Resource.getHighScore());
+    }
+
+    @Test
+    public void aRocketThatPassesTheTopAsItBurstsIsDestroyedOnce() throws Exception {
+        startGame();
+        passTime(2);
+        Meteor meteor = (Meteor) StartGame.stage.getActors().peek();
+        RaketaNasha rocket = rocketInFlight();
+        // It climbs past the top in the frame in which it meets the meteor.
+        rocket.body.setTransform(rocket.getX(), Const.y + 4.5f, 0);
+        meteor.body.setTransform(rocket.getX(), Const.y + 5.5f, 0);
+        int bodies = StartGame.world.getBodyCount();
+        frame();
+        assertNull(rocket.getStage());
+        assertEquals(bodies - 1, StartGame.world.getBodyCount());
+    }
+
+    @Test
+    public void anEnemyThatFallsOutAsAnotherIsDownedIsDestroyedOnce() throws Exception {
+        startGame();
+        passTime(1);
+        Vorog low = StartGame.vorog;
+        passTime(5);
+        RaketaNasha rocket = rocketInFlight();
+        // It falls below -5 in the second frame, in which the rocket downs the new enemy.
+        low.body.setTransform(low.getX(), -4.8f, 0);
+        bringOnto(StartGame.vorog, rocket);
+        int bodies = StartGame.world.getBodyCount();
+        frames(2);
+        assertNull(low.getStage());
+        assertEquals(bodies - 3, StartGame.world.getBodyCount());
+    }
+
+    @Test
+    public void aStarThatFallsOutAsAnotherIsCaughtIsDestroyedOnce() throws Exception {
+        startGame();
+        passTime(3);
+        Star low = (Star) StartGame.stage.getActors().peek();
+        passTime(12);
+        Star star = (Star) StartGame.stage.getActors().peek();
+        // It falls below -5 in the frame in which the ship catches the new star.
+        low.body.setTransform(low.getX(), -4.95f, 0);
+        bringOnto(star, StartGame.nash);
+        int bodies = StartGame.world.getBodyCount();
+        frames(2);
+        assertNull(low.getStage());
+        assertEquals(bodies - 2, StartGame.world.getBodyCount());
     }
 }
