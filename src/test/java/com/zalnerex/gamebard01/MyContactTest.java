@@ -132,7 +132,7 @@ public class MyContactTest extends GameHarness {
         RaketaNasha rocket = rocketInFlight();
         // It climbs past the top in the frame in which it meets the meteor.
         rocket.body.setTransform(rocket.getX(), Const.y + 4.5f, 0);
-        meteor.body.setTransform(rocket.getX(), Const.y + 5.5f, 0);
+        meteor.body.setTransform(rocket.getX(), Const.y + 5, 0);
         int bodies = StartGame.world.getBodyCount();
         frame();
         assertNull(rocket.getStage());
