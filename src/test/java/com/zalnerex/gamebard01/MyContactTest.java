@@ -30,6 +30,13 @@ public class MyContactTest extends GameHarness {
         return StartGame.raketaNasha;
     }
 
+    /** Runs the frames and tells how many bodies the world lost in them. */
+    private static int bodiesGoneIn(int count) {
+        int before = StartGame.world.getBodyCount();
+        frames(count);
+        return before - StartGame.world.getBodyCount();
+    }
+
     @Test
     public void aRocketDownsAnEnemyAndLaterEnemiesLive() throws Exception {
         startGame();
@@ -133,10 +140,8 @@ public class MyContactTest extends GameHarness {
         // It climbs past the top in the frame in which it meets the meteor.
         rocket.body.setTransform(rocket.getX(), Const.y + 4.5f, 0);
         meteor.body.setTransform(rocket.getX(), Const.y + 5, 0);
-        int bodies = StartGame.world.getBodyCount();
-        frame();
+        assertEquals(1, bodiesGoneIn(1));
         assertNull(rocket.getStage());
-        assertEquals(bodies - 1, StartGame.world.getBodyCount());
     }
 
     @Test
@@ -149,10 +154,8 @@ public class MyContactTest extends GameHarness {
         // It falls below -5 in the second frame, in which the rocket downs the new enemy.
         low.body.setTransform(low.getX(), -4.8f, 0);
         bringOnto(StartGame.vorog, rocket);
-        int bodies = StartGame.world.getBodyCount();
-        frames(2);
+        assertEquals(3, bodiesGoneIn(2));
         assertNull(low.getStage());
-        assertEquals(bodies - 3, StartGame.world.getBodyCount());
     }
 
     @Test
@@ -165,9 +168,7 @@ public class MyContactTest extends GameHarness {
         // It falls below -5 in the frame in which the ship catches the new star.
         low.body.setTransform(low.getX(), -4.95f, 0);
         bringOnto(star, StartGame.nash);
-        int bodies = StartGame.world.getBodyCount();
-        frames(2);
+        assertEquals(2, bodiesGoneIn(2));
         assertNull(low.getStage());
-        assertEquals(bodies - 2, StartGame.world.getBodyCount());
     }
 }
