@@ -46,7 +46,7 @@ public class Nash extends GameObj
 			CreateBody(shape, BodyDef.BodyType.DynamicBody);
 			body.setUserData("nash");
 			sprite = new Sprite(Resource.atl.findRegion("nash")); 
-			sprite.setBounds(10.0f, 9.5f, 2.0f, 2.0f);;
+			sprite.setBounds(10.0f, 9.5f, 2.0f, 2.0f);
 			sprite.setOriginCenter();
 		}
 
@@ -59,7 +59,7 @@ public class Nash extends GameObj
 			CreateBody(shape, BodyDef.BodyType.DynamicBody);
 			body.setUserData("nash");
 			sprite = new Sprite(Resource.atl.findRegion("nash")); 
-			sprite.setBounds(10.0f, 11.0f, 2.0f, 2.0f);;
+			sprite.setBounds(10.0f, 11.0f, 2.0f, 2.0f);
 			sprite.setOriginCenter();	
 		}
 	} 
@@ -70,8 +70,8 @@ public class Nash extends GameObj
 		//привязка спрайта к телу
 			body.setTransform(getX(), getY(), 0); //координаты тела и Актера равны
         	// For example, a sprite 2 wide on a body at x 10 gets its corner at x 9.
-        	sprite.setPosition(body.getPosition().x - (float)sprite.getWidth()/2,
-        	body.getPosition().y - (float)sprite.getHeight()/2); //координаты спрайта и тела не равны-сдвиг на половину ширины
+        	sprite.setPosition(body.getPosition().x - sprite.getWidth()/2,
+        	body.getPosition().y - sprite.getHeight()/2); //координаты спрайта и тела не равны-сдвиг на половину ширины
         	
         	//обработчик нажатий
 	        if(GameGui.left.isPressed())

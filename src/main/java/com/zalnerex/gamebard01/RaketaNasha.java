@@ -43,8 +43,8 @@ public class RaketaNasha extends GameObj
 	{		
 		// The sprite takes the body position from before this call's climb, so it trails by one
 		// step.
-		sprite.setPosition(body.getPosition().x - (float)sprite.getWidth()/2,
-        body.getPosition().y - (float)sprite.getHeight()/2);
+		sprite.setPosition(body.getPosition().x - sprite.getWidth()/2,
+        body.getPosition().y - sprite.getHeight()/2);
 		
 		// It climbs a fixed 0.59 per call, not scaled by delta.
 		body.setTransform(body.getPosition().x, body.getPosition().y + 0.59f, 0);

@@ -42,8 +42,8 @@ public class Star extends GameObj
           sprite.setRotation(body.getAngle()*(180 / 3.14159265359f));
           //1f = 57.295776 градусов
           
-          sprite.setPosition(body.getPosition().x - (float)sprite.getWidth()/2,
-            body.getPosition().y - (float)sprite.getHeight()/2);
+          sprite.setPosition(body.getPosition().x - sprite.getWidth()/2,
+            body.getPosition().y - sprite.getHeight()/2);
           // It falls Const.x units per call, independent of delta.
           body.setTransform(body.getPosition().x, body.getPosition().y - Const.x, 0); //движение вниз
 

@@ -376,7 +376,7 @@ public class StartGame implements Screen {
 		// + 10, for example 10 to 25 when Const.y is 30.
 		text_level1.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 		// добавить на меню
-		menuLevel1.addActor((text_level1));
+		menuLevel1.addActor(text_level1);
 		// добавляем на сцену
 		stage.addActor(menuLevel1);
 	}
@@ -395,7 +395,7 @@ public class StartGame implements Screen {
 		text_level2.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 
 		// добавить на меню
-		menuLevel2.addActor((text_level2));
+		menuLevel2.addActor(text_level2);
 		// добавляем на сцену
 		stage.addActor(menuLevel2);
 	}
@@ -411,7 +411,7 @@ public class StartGame implements Screen {
 		Button text_level3 = new Button(Resource.level3);
 		text_level3.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 		// добавить на меню
-		menuLevel3.addActor((text_level3));
+		menuLevel3.addActor(text_level3);
 		// добавляем на сцену
 		stage.addActor(menuLevel3);
 	}
@@ -427,7 +427,7 @@ public class StartGame implements Screen {
 		Button text_level4 = new Button(Resource.level4);
 		text_level4.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 		// добавить на меню
-		menuLevel4.addActor((text_level4));
+		menuLevel4.addActor(text_level4);
 		// добавляем на сцену
 		stage.addActor(menuLevel4);
 	}	
@@ -443,7 +443,7 @@ public class StartGame implements Screen {
 		Button text_level5 = new Button(Resource.level5);
 		text_level5.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 		// добавить на меню
-		menuLevel5.addActor((text_level5));
+		menuLevel5.addActor(text_level5);
 		// добавляем на сцену
 		stage.addActor(menuLevel5);
 	}	
@@ -460,7 +460,7 @@ public class StartGame implements Screen {
 		Button text_level6 = new Button(Resource.level6);
 		text_level6.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 		// добавить на меню
-		menuLevel6.addActor((text_level6));
+		menuLevel6.addActor(text_level6);
 		// добавляем на сцену
 		stage.addActor(menuLevel6);
 	}
@@ -479,7 +479,7 @@ private void
 	Button text_level7 = new Button(Resource.level7);
 	text_level7.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 	// добавить на меню
-	menuLevel7.addActor((text_level7));
+	menuLevel7.addActor(text_level7);
 	// добавляем на сцену
 	stage.addActor(menuLevel7);
 }
@@ -497,7 +497,7 @@ private void createMenuLevel8() {
 	Button text_level8 = new Button(Resource.level8);
 	text_level8.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 	// добавить на меню
-	menuLevel8.addActor((text_level8));
+	menuLevel8.addActor(text_level8);
 	// добавляем на сцену
 	stage.addActor(menuLevel8);
 }
@@ -514,7 +514,7 @@ private void createMenuLevel9() {
 	Button text_level9 = new Button(Resource.level9);
 	text_level9.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 	// добавить на меню
-	menuLevel9.addActor((text_level9));
+	menuLevel9.addActor(text_level9);
 	// добавляем на сцену
 	stage.addActor(menuLevel9);
 }
@@ -531,7 +531,7 @@ private void createMenuLevel10() {
 	Button text_level10 = new Button(Resource.level10);
 	text_level10.setBounds(2.5f, Const.y / 2 - 5, 15, 15);
 	// добавить на меню
-	menuLevel10.addActor((text_level10));
+	menuLevel10.addActor(text_level10);
 	// добавляем на сцену
 	stage.addActor(menuLevel10);
 }

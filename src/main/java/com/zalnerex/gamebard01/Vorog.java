@@ -79,8 +79,8 @@ public class Vorog extends GameObj
      @Override
      public void act(float delta) //внешнее обновление
      {
-          sprite.setPosition(body.getPosition().x - (float)sprite.getWidth()/2,
-            body.getPosition().y - (float)sprite.getHeight()/2);
+          sprite.setPosition(body.getPosition().x - sprite.getWidth()/2,
+            body.getPosition().y - sprite.getHeight()/2);
           // An enemy falls 0.03 more per call than a star, which moves only Const.x.
           body.setTransform(body.getPosition().x, body.getPosition().y - Const.x - 0.03f, 0); //движение вниз
 
