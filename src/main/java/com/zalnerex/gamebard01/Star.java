@@ -39,7 +39,7 @@ public class Star extends GameObj
      public void act(float delta) //внешнее обновление
      {
           // This converts the body angle from radians to the degrees that Sprite uses.
-          sprite.setRotation(body.getAngle()*(180 / 3.14159265359f));
+          sprite.setRotation(body.getAngle()*MathUtils.radiansToDegrees);
           //1f = 57.295776 градусов
           
           sprite.setPosition(body.getPosition().x - sprite.getWidth()/2,
