@@ -20,7 +20,6 @@ public class BoomNash extends GameObj {
     public BoomNash(World world) {
         super(world);
 
-        new StartGame();
         // The one-unit offset on both axes matches the sprite bounds below, so body and image
         // share one corner.
         setPosition(StartGame.nash.getX() - 1, StartGame.nash.getY() - 1);

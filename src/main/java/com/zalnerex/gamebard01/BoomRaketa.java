@@ -16,18 +16,11 @@ import resource.Resource;
  */
 public class BoomRaketa extends GameObj {
 
-    /**
-     * Field initializers run after super(world) returns and before the rest of the constructor, so
-     * startGame is set when raketaNasha is read below.
-     */
-    StartGame startGame = new StartGame();
-
-
     public BoomRaketa(World world) {
 
         super(world);
 
-        setPosition(startGame.raketaNasha.getX() - 0.4f, startGame.raketaNasha.getY() - 0.4f);
+        setPosition(StartGame.raketaNasha.getX() - 0.4f, StartGame.raketaNasha.getY() - 0.4f);
         PolygonShape shape = new PolygonShape();
         // Half-extents of 0.4 give a 0.8 box, which matches the 0.4 offset and the 0.8 sprite
         // size.
@@ -35,7 +28,7 @@ public class BoomRaketa extends GameObj {
         CreateBody(shape, BodyDef.BodyType.StaticBody);
         body.setUserData("boomraketa");
         sprite = new Sprite(Resource.atl2.findRegion("boom"));
-        sprite.setBounds(startGame.raketaNasha.getX()-0.4f,startGame.raketaNasha.getY()-0.4f,0.8f,0.8f);
+        sprite.setBounds(StartGame.raketaNasha.getX()-0.4f,StartGame.raketaNasha.getY()-0.4f,0.8f,0.8f);
         sprite.setOriginCenter();
 
             // Const.zrak is 1 from 0.025 s to about 0.125 s after creation. It is one static

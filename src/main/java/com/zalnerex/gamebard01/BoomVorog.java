@@ -20,7 +20,6 @@ public class BoomVorog extends GameObj {
     public BoomVorog(World world) {
         super(world);
 
-        new StartGame();
         // Only y is shifted by one unit. x starts at vorog's x, unlike BoomNash.
         setPosition(StartGame.vorog.getX(), StartGame.vorog.getY() - 1);
         PolygonShape shape = new PolygonShape();

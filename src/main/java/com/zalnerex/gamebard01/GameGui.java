@@ -87,8 +87,7 @@ public class GameGui extends Stage {
                     // Fires only during PLAY and when Const.r is 1. The scheduled task below sets
                     // it back to 1.
                     if (Const.r==1 && GameData.state == State.PLAY) {
-                        StartGame startGame =new StartGame();
-                        startGame.createRaketaNasha();
+                        new StartGame().createRaketaNasha();
                         Gdx.app.debug("MyLog", "\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd");
                         // The button stays hidden and untouchable for 0.6 s. Timer.schedule uses
                         // Timer.instance(), so pausing also freezes this cooldown.
