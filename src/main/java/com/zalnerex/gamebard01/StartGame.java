@@ -100,9 +100,9 @@ public class StartGame implements Screen {
 		nash = new Nash(world); // создаем Нашь корабль - НАШ!!!
 
 		// аобладаем управлением c пом. CONTROL
-		final InputController controll = new InputController();
+		final InputController controller = new InputController();
 		// назначение ControlCont на всю систему!!!
-		Gdx.input.setInputProcessor(controll);
+		Gdx.input.setInputProcessor(controller);
 
 		// назначаем обработчика выхода в андроиде
 		Gdx.input.setCatchBackKey(true);
@@ -194,7 +194,7 @@ public class StartGame implements Screen {
 		// добавляем обработчика пользовательских действий на сцене
 		in.addProcessor(stage);
 		// добавляем обработчика пользовательских действий стрелки
-		in.addProcessor(controll);
+		in.addProcessor(controller);
 
 		// аобладаем управлением c пом. MULTI
 		Gdx.input.setInputProcessor(in);
@@ -224,16 +224,16 @@ public class StartGame implements Screen {
 		// отслеживаем фоны, которые ушли вниз
 		// и ставим их опять наверх
 		// ты всегда будешь видить ФОН
-		for (Actor r : table.getChildren()) {
+		for (Actor background : table.getChildren()) {
 			// если y фона ниже камеры на полтора экрана
-			if (r.getY() < cam.position.y - Const.y * 1.5f)
+			if (background.getY() < cam.position.y - Const.y * 1.5f)
 			{
 				// Reached when a background falls more than 1.5 screen heights below the camera
 				// centre; it is then moved to half a screen above it. For example, with Const.y =
 				// 30 and the camera centre at 60, any y below 15 is moved to 75.
 				Gdx.app.debug(TAG, "\ufffd\u0332\ufffd\ufffd \ufffd\ufffd\ufffd\ufffd");
 				// ставим фон над камерой
-				r.setY(cam.position.y + Const.y / 2);
+				background.setY(cam.position.y + Const.y / 2);
 			}
 
 		}
@@ -467,8 +467,7 @@ public class StartGame implements Screen {
 	
 	
 	// Создаем меню 7 уровня
-private void 
-                   createMenuLevel7() {
+private void createMenuLevel7() {
 	Gdx.app.debug(TAG, "StartGame \ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd\ufffd Level 7");
 	// создаем меню
 	menuLevel7 = new Group();
